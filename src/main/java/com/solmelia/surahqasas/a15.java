@@ -1,0 +1,157 @@
+package com.solmelia.surahqasas;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen with one audio clip, play/pause and 5-second skip controls, and buttons that move to
+ * neighbouring screens, home, or a language screen; it also loads a full-screen ad on open.
+ */
+public class a15 extends AppCompatActivity implements View.OnClickListener {
+
+    private MediaPlayer v_mediaPlayer2;
+    private Button v_btnPlay2;
+    private Button v_btnileri2;
+    private Button v_bntgeri2;
+    private Button home;
+    private Button langu;
+    private InterstitialAd mInterstitialAd;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // full screen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The layout must contain every id looked up below.
+        setContentView(R.layout.a15);
+
+        v_btnPlay2 = (Button) findViewById(R.id.v_firstses_open2);
+        v_btnileri2 = (Button) findViewById(R.id.v_ileri2);
+        v_bntgeri2 = (Button) findViewById(R.id.v_geri2);
+        home = (Button)findViewById(R.id.home);
+        // Each screen looks up its own language button id; dil15 here, and the same id is matched
+        // in onClick.
+        langu = (Button)findViewById(R.id.dil15);
+
+        // The ads SDK is initialised before the ad object is created and loaded.
+        MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
+        mInterstitialAd = new InterstitialAd(this);
+        // The ad unit id comes from a string resource, so it can change without code edits.
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // The ad is shown as soon as it finishes loading, with no user action.
+                mInterstitialAd.show();
+                super.onAdLoaded();
+            }
+
+        });
+
+        // The player is built from the raw clip of the same name as the layout, so each screen
+        // plays its own audio.
+        v_mediaPlayer2 = MediaPlayer.create(this, R.raw.a15);
+
+
+
+    }
+
+
+    @Override
+    public void onStop() {
+
+
+        // Pause only when playing, so a clip that was never started keeps its state.
+        if (v_mediaPlayer2.isPlaying()) {
+            v_mediaPlayer2.pause();
+            // Resetting the label keeps it in step with the paused player when the screen returns.
+            v_btnPlay2.setText(">");
+
+        }
+        super.onStop();
+    }
+
+
+
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.v_firstses_open2:
+                // The label follows the state: ">" while paused, "||" while playing.
+                if (v_mediaPlayer2.isPlaying()) {
+                    v_mediaPlayer2.pause();
+                    v_btnPlay2.setText(">");
+
+                } else {
+                    v_mediaPlayer2.start();
+                    v_btnPlay2.setText("||");
+
+                }
+
+                break;
+
+            case R.id.v_ileri2:
+                // Positions are in milliseconds, so 5000 skips 5 s; at 12000 this seeks to 17000.
+                v_mediaPlayer2.seekTo(v_mediaPlayer2.getCurrentPosition() + 5000);
+                break;
+
+            case R.id.v_geri2:
+                // At 12000 this seeks back to 7000.
+                v_mediaPlayer2.seekTo(v_mediaPlayer2.getCurrentPosition() - 5000);
+                break;
+
+            case R.id.geris:
+                // Goes back to a14.
+                Intent intent = new Intent(getApplicationContext(), a14.class);
+                startActivity(intent);
+                // The transition override has to come right after startActivity to apply to this
+                // change.
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                // Geçiş efekti
+
+                break;
+            case R.id.home:
+                Intent hom = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(hom);
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                // Geçiş efekti
+
+                break;
+            case R.id.ileris:
+                // Forward from this screen leaves the a-sequence and opens digercuz.
+                Intent ilris = new Intent(this, digercuz.class);
+                startActivity(ilris);
+                overridePendingTransition( R.anim.anim_to_right,R.anim.anim_to_left );
+                break;
+
+            // Opens the matching language screen d15.
+            case R.id.dil15:
+                Intent arab = new Intent(getApplicationContext(), d15.class);
+                startActivity(arab);
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                // Geçiş efekti
+
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.solmelia.surahqasas;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Player screen for R.raw.a7 with play/pause and 5-second seeks, linking to a8, a6, d7 and
+ * MainActivity.
+ */
+public class a7 extends AppCompatActivity implements View.OnClickListener {
+
+    private Button home,langu,v_bntgeri2,v_btnileri2,v_btnPlay2;
+
+    private MediaPlayer v_mediaPlayer2;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.a7);
+
+
+        v_btnPlay2=findViewById(R.id.v_firstses_open2);
+        v_btnileri2=findViewById(R.id.v_ileri2);
+        v_bntgeri2=findViewById(R.id.v_geri2);
+        home=findViewById(R.id.home);
+        langu=findViewById(R.id.dil7);
+
+
+
+        // One player per activity instance; onClick and onStop use it without a null check.
+        v_mediaPlayer2=MediaPlayer.create(this, R.raw.a7);
+
+    }
+
+
+    @Override
+    public void onStop() {
+        // Pausing on stop keeps the audio from playing behind the next screen, and the label is
+        // reset to ">" for the return.
+        if (v_mediaPlayer2.isPlaying())
+        {
+            v_mediaPlayer2.pause();
+            v_btnPlay2.setText(">");
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onClick(View vx) {
+
+        // ileris and geris are handled here even though they are not looked up, so they rely on
+        // the layout's click wiring.
+        switch (vx.getId()){
+
+            case R.id.v_firstses_open2 :
+                // The label follows the player state: "||" while playing, ">" while paused.
+                if(v_mediaPlayer2 .isPlaying())
+                {
+                    v_mediaPlayer2.pause();
+                    v_btnPlay2.setText(">");
+                }
+
+                else{
+                    v_mediaPlayer2.start();
+                    v_btnPlay2.setText("||");
+                }
+
+                break;
+
+            case R.id.v_ileri2 :
+                // Jumps 5000 ms ahead; at 12000 ms the target is 17000 ms.
+                v_mediaPlayer2.seekTo(v_mediaPlayer2.getCurrentPosition()+5000);
+                break;
+
+            case R.id.v_geri2 :
+                // Jumps 5000 ms back; at 3000 ms the target is -2000 ms.
+                v_mediaPlayer2.seekTo(v_mediaPlayer2.getCurrentPosition()-5000);
+                break;
+
+
+            case R.id.ileris :
+                Intent ileris = new Intent(this,  a8.class);
+
+                startActivity(ileris);
+
+                // Forward moves to a8 with the directional slide; the other destinations use
+                // anim_in and anim_out.
+                overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
+
+                break;
+
+            case  R.id.geris :
+
+                Intent geri=new Intent(this.getApplicationContext(), a6.class);
+
+                startActivity(geri);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+
+                break;
+
+            case  R.id.dil7:
+
+                Intent dil1=new Intent(this.getApplicationContext(), d7.class);
+
+                startActivity(dil1);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                break;
+
+            case  R.id.home :
+
+                Intent home=new Intent(this.getApplicationContext(),MainActivity.class);
+
+                startActivity(home);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+
+                break;
+
+            default:break;
+        }
+
+    }
+
+
+
+}
