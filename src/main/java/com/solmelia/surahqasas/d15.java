@@ -1,0 +1,117 @@
+package com.solmelia.surahqasas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page screen with a banner and an interstitial ad and no audio; it links to MainActivity, a15,
+ * d14 and digercuz.
+ */
+public class d15 extends AppCompatActivity implements View.OnClickListener  {
+
+    private Button home,arap,geris,ileris;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.d15);
+
+        // The banner view must be in layout d15, so this lookup has to come after setContentView.
+        AdView adViewa15= findViewById(R.id.adViewa15);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        adViewa15.loadAd(adRequest);
+
+        // The interstitial is set up separately from the banner and with its own request object.
+        MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
+        AdRequest adReques15 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adReques15);
+        // The listener is attached after loadAd, so the ad is shown only if loading completes
+        // after this point; it is shown immediately on load.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mInterstitialAd.show();
+
+                super.onAdLoaded();
+            }
+
+        });
+
+        home= findViewById(R.id.sa);
+        arap= findViewById(R.id.tr);
+        geris= findViewById(R.id.ra);
+        ileris= findViewById(R.id.la);
+
+    }
+
+    @Override
+    public void onClick(View vx) {
+
+        // Only sa, tr, ra and la are handled; any other id falls through to the default and does
+        // nothing.
+        switch (vx.getId()){
+
+            case R.id.sa :
+                Intent sa2 = new Intent(this.getApplicationContext(),  MainActivity.class);
+
+                startActivity(sa2);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+
+                break;
+
+            case R.id.tr :
+                Intent tr2 = new Intent(this.getApplicationContext(),  a15.class);
+
+                startActivity(tr2);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+
+                break;
+
+            case R.id.ra :
+                Intent ra2 = new Intent(this.getApplicationContext(), d14.class);
+
+                startActivity(ra2);
+
+                overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+
+                break;
+
+            case R.id.la :
+                Intent la2 = new Intent(this,  digercuz.class);
+
+                startActivity(la2);
+
+                // Only the forward move to digercuz uses the directional slide.
+                overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
+
+                break;
+
+            default:break;
+        }
+
+    }
+
+}
