@@ -4,6 +4,7 @@ import static com.solmelia.surahqasas.Screens.FADE;
 import static com.solmelia.surahqasas.Screens.SLIDE;
 import static com.solmelia.surahqasas.Screens.adsLogged;
 import static com.solmelia.surahqasas.Screens.assertOpens;
+import static com.solmelia.surahqasas.Screens.open;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -25,10 +26,6 @@ public class LanguagePagesTest {
             {d8.class, a8.class}, {d9.class, a9.class}, {d10.class, a10.class}, {d11.class, a11.class},
             {d12.class, a12.class}, {d13.class, a13.class}, {d14.class, a14.class}, {d15.class, a15.class},
     };
-
-    private static Activity open(Class<?> page) {
-        return Robolectric.buildActivity(page.asSubclass(Activity.class)).setup().get();
-    }
 
     @Test
     public void eachButtonOpensTheScreenItsCodeNames() {

@@ -4,6 +4,7 @@ import static com.solmelia.surahqasas.Screens.FADE;
 import static com.solmelia.surahqasas.Screens.SLIDE;
 import static com.solmelia.surahqasas.Screens.adsLogged;
 import static com.solmelia.surahqasas.Screens.assertOpens;
+import static com.solmelia.surahqasas.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +41,6 @@ public class ReadingScreensTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60_000, 0));
-    }
-
-    private static Activity open(Class<?> screen) {
-        return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
     private static MediaPlayer player(Activity screen) throws Exception {

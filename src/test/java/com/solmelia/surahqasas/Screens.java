@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -16,6 +17,11 @@ final class Screens {
     static final int[] FADE = {R.anim.anim_in, R.anim.anim_out};
 
     private Screens() {
+    }
+
+    /** Opens the screen as the host does: created, started and resumed. */
+    static Activity open(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
     /** Clicks the button and checks the screen it started and the transition that came with it. */
