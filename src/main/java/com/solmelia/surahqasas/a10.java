@@ -65,6 +65,13 @@ public class a10 extends AppCompatActivity implements View.OnClickListener {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The player holds native audio resources, so it is released with the screen.
+        v_mediaPlayer2.release();
+        super.onDestroy();
+    }
+
 
 
     @Override

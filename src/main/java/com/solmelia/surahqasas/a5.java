@@ -59,6 +59,13 @@ public class a5 extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // The player holds native audio resources, so it is released with the screen.
+        v_mediaPlayer2.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View vx) {
 
         // The cases cover ids that are not among the looked-up buttons, such as ileris and geris,

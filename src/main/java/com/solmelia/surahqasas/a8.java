@@ -58,6 +58,13 @@ public class a8 extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // The player holds native audio resources, so it is released with the screen.
+        v_mediaPlayer2.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View vx) {
 
         // ileris and geris are handled here even though they are not looked up, so they rely on

@@ -83,6 +83,13 @@ public class a9 extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // The player holds native audio resources, so it is released with the screen.
+        v_mediaPlayer2.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View vx) {
 
         switch (vx.getId()){

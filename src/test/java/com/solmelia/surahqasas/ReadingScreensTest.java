@@ -8,6 +8,7 @@ import static com.solmelia.surahqasas.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
@@ -88,7 +89,7 @@ public class ReadingScreensTest {
     }
 
     @Test
-    public void leavingPausesAPlayingClipAndResetsTheLabel() throws Exception {
+    public void leavingPausesAPlayingClipAndClosingReleasesIt() throws Exception {
         for (Class<?>[] row : SCREENS) {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(row[0].asSubclass(Activity.class)).setup();
@@ -97,6 +98,8 @@ public class ReadingScreensTest {
             controller.pause().stop();
             assertFalse(row[0].getSimpleName(), player(screen).isPlaying());
             assertEquals(">", play(screen).getText().toString());
+            controller.destroy();
+            assertEquals(row[0].getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player(screen)).getState());
         }
     }
 
