@@ -34,13 +34,13 @@ public class a10 extends AppCompatActivity implements View.OnClickListener {
         // The layout must contain every id looked up below.
         setContentView(R.layout.a10);
 
-        v_btnPlay2 = (Button) findViewById(R.id.v_firstses_open2);
-        v_btnileri2 = (Button) findViewById(R.id.v_ileri2);
-        v_bntgeri2 = (Button) findViewById(R.id.v_geri2);
-        home = (Button)findViewById(R.id.home);
+        v_btnPlay2 = findViewById(R.id.v_firstses_open2);
+        v_btnileri2 = findViewById(R.id.v_ileri2);
+        v_bntgeri2 = findViewById(R.id.v_geri2);
+        home = findViewById(R.id.home);
         // Each screen looks up its own language button id; dil10 here, and the same id is matched
         // in onClick.
-        langu = (Button)findViewById(R.id.dil10);
+        langu = findViewById(R.id.dil10);
 
         // The player is built from the raw clip of the same name as the layout, so each screen
         // plays its own audio.

@@ -42,13 +42,13 @@ public class a12 extends AppCompatActivity implements View.OnClickListener {
         // The layout must contain every id looked up below.
         setContentView(R.layout.a12);
 
-        v_btnPlay2 = (Button) findViewById(R.id.v_firstses_open2);
-        v_btnileri2 = (Button) findViewById(R.id.v_ileri2);
-        v_bntgeri2 = (Button) findViewById(R.id.v_geri2);
-        home = (Button)findViewById(R.id.home);
+        v_btnPlay2 = findViewById(R.id.v_firstses_open2);
+        v_btnileri2 = findViewById(R.id.v_ileri2);
+        v_bntgeri2 = findViewById(R.id.v_geri2);
+        home = findViewById(R.id.home);
         // Each screen looks up its own language button id; dil12 here, and the same id is matched
         // in onClick.
-        langu = (Button)findViewById(R.id.dil12);
+        langu = findViewById(R.id.dil12);
         // The ads SDK is initialised before the ad object is created and loaded.
         MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
         mInterstitialAd = new InterstitialAd(this);
