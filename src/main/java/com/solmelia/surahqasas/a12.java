@@ -23,7 +23,7 @@ public class a12 extends AppCompatActivity implements View.OnClickListener {
     private MediaPlayer v_mediaPlayer2;
     private Button v_btnPlay2;
     private Button v_btnileri2;
-    private Button v_bntgeri2;
+    private Button v_btngeri2;
 
     private Button home;
     private Button langu;
@@ -44,7 +44,7 @@ public class a12 extends AppCompatActivity implements View.OnClickListener {
 
         v_btnPlay2 = findViewById(R.id.v_firstses_open2);
         v_btnileri2 = findViewById(R.id.v_ileri2);
-        v_bntgeri2 = findViewById(R.id.v_geri2);
+        v_btngeri2 = findViewById(R.id.v_geri2);
         home = findViewById(R.id.home);
         // Each screen looks up its own language button id; dil12 here, and the same id is matched
         // in onClick.

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class a8 extends AppCompatActivity implements View.OnClickListener {
 
-    private Button home,langu,v_bntgeri2,v_btnileri2,v_btnPlay2;
+    private Button home,langu,v_btngeri2,v_btnileri2,v_btnPlay2;
 
     private MediaPlayer v_mediaPlayer2;
 
@@ -33,7 +33,7 @@ public class a8 extends AppCompatActivity implements View.OnClickListener {
 
         v_btnPlay2=findViewById(R.id.v_firstses_open2);
         v_btnileri2=findViewById(R.id.v_ileri2);
-        v_bntgeri2=findViewById(R.id.v_geri2);
+        v_btngeri2=findViewById(R.id.v_geri2);
         home=findViewById(R.id.home);
         langu=findViewById(R.id.dil8);
 
