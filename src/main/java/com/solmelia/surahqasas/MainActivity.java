@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId()) {
 
             case R.id.ileris:
-                Intent ilris = new Intent(this, a4.class);
-                startActivity(ilris);
+                Intent ileris = new Intent(this, a4.class);
+                startActivity(ileris);
                 overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
                 break;
         }

@@ -126,8 +126,8 @@ public class a13 extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case R.id.ileris:
-                Intent ilris = new Intent(this, a14.class);
-                startActivity(ilris);
+                Intent ileris = new Intent(this, a14.class);
+                startActivity(ileris);
                 // Forward moves use a different pair of animations from the other buttons.
                 overridePendingTransition( R.anim.anim_to_right,R.anim.anim_to_left );
                 break;

@@ -145,8 +145,8 @@ public class a15 extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.ileris:
                 // Forward from this screen leaves the a-sequence and opens digercuz.
-                Intent ilris = new Intent(this, digercuz.class);
-                startActivity(ilris);
+                Intent ileris = new Intent(this, digercuz.class);
+                startActivity(ileris);
                 overridePendingTransition( R.anim.anim_to_right,R.anim.anim_to_left );
                 break;
 
