@@ -52,8 +52,8 @@ public class d10  extends AppCompatActivity implements View.OnClickListener  {
         MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
-        AdRequest adReques10 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adReques10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest10);
         // The listener is attached after loadAd, so the ad is shown only if loading completes
         // after this point; it is shown immediately on load.
         mInterstitialAd.setAdListener(new AdListener() {

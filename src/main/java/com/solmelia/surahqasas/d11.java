@@ -50,8 +50,8 @@ public class d11 extends AppCompatActivity implements View.OnClickListener  {
         MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
-        AdRequest adReques11 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adReques11);
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest11);
         // The listener is attached after loadAd, so the ad is shown only if loading completes
         // after this point; it is shown immediately on load.
         mInterstitialAd.setAdListener(new AdListener() {

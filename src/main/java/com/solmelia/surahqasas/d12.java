@@ -50,8 +50,8 @@ public class d12 extends AppCompatActivity implements View.OnClickListener  {
         MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
-        AdRequest adReques12 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adReques12);
+        AdRequest adRequest12 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest12);
         // The listener is attached after loadAd, so the ad is shown only if loading completes
         // after this point; it is shown immediately on load.
         mInterstitialAd.setAdListener(new AdListener() {

@@ -44,8 +44,8 @@ public class d7 extends AppCompatActivity implements View.OnClickListener  {
         MobileAds.initialize(this, getResources().getString(R.string.UygulamaKimligi));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add_gec));
-        AdRequest adReques7 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adReques7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest7);
         // The listener is attached after loadAd, so the ad is shown only if loading completes
         // after this point; it is shown immediately on load.
         mInterstitialAd.setAdListener(new AdListener() {
